@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
@@ -51,7 +52,7 @@ public class NotifReceiver extends BroadcastReceiver {
 				.setContentTitle(context.getResources().getString(R.string.app_name))
 				.setContentText(t)
 				.setContentIntent(pI)
-				.setLights(0xFFFF0000, 500, 500);
+				.setLights(Color.RED, 500, 500);
 
 
 
